@@ -10,6 +10,7 @@ public class Example
 	public void run ()
 	{
 		var context = org.robolectric.RuntimeEnvironment.getApplication ();
+		System.out.println ("app: " + context.getString (com.talvelor.slideshow.sexy.air.girls.R.string.ApplicationName));
 		mono.android.Runtime.managed = (handler, peer, args) -> {
 			System.out.println (handler + " got " + java.util.Arrays.toString (args));
 			return args.length == 2 && args [1].toString ().startsWith ("market://");
